@@ -65,7 +65,7 @@ public class AthleteTokenDetails {
     final AthleteTokenDetails other = (AthleteTokenDetails) o;
     // Asking the other object lets a subclass that overrides canEqual refuse equality with a plain
     // instance, which keeps equals symmetric.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     if (this.getAthleteId() != other.getAthleteId()) return false;
     if (this.getExpiresAt() != other.getExpiresAt()) return false;
     final Object this$refreshToken = this.getRefreshToken();

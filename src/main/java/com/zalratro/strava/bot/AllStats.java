@@ -59,7 +59,7 @@ public class AllStats implements Serializable {
     final AllStats other = (AllStats) o;
     // Checked on the other side so a subclass overriding canEqual can decline equality with this
     // class and equals stays symmetric.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$ride = this.getRide();
     final Object other$ride = other.getRide();
     if (this$ride == null ? other$ride != null : !this$ride.equals(other$ride)) return false;

@@ -37,7 +37,7 @@ public class AthleteRegistration {
     final AthleteRegistration other = (AthleteRegistration) o;
     // Lets a subclass that overrides canEqual decline equality with this class, keeping equals
     // symmetric.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$stravaCode = this.getStravaCode();
     final Object other$stravaCode = other.getStravaCode();
     if (this$stravaCode == null ? other$stravaCode != null : !this$stravaCode.equals(other$stravaCode)) return false;

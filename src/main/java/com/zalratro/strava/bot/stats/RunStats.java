@@ -100,7 +100,7 @@ public class RunStats implements Serializable {
         RunStats other = (RunStats) o;
         // A subclass can override canEqual to refuse equality from both sides, which keeps equals
         // symmetric.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$allTime = this.getAllTime();
         final java.lang.Object other$allTime = other.getAllTime();
         if (this$allTime == null ? other$allTime != null : !this$allTime.equals(other$allTime))

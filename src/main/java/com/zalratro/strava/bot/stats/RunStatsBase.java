@@ -186,7 +186,7 @@ public class RunStatsBase implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RunStatsBase)) return false;
         final RunStatsBase other = (RunStatsBase) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getActivities() != other.getActivities()) return false;
         if (this.getActivitiesIndoor() != other.getActivitiesIndoor()) return false;
         // Float.compare is used instead of == so that NaN equals NaN and 0.0f differs from -0.0f.
