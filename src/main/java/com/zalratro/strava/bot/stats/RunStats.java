@@ -93,41 +93,41 @@ public class RunStats implements Serializable {
         this.covid = covid;
     }
 
-    @java.lang.Override
-    public boolean equals(java.lang.Object o) {
+    @Override
+    public boolean equals(Object o) {
         if (o == this) return true;
         if (!(o instanceof RunStats)) return false;
         RunStats other = (RunStats) o;
         // A subclass can override canEqual to refuse equality from both sides, which keeps equals
         // symmetric.
         if (!other.canEqual(this)) return false;
-        final java.lang.Object this$allTime = this.getAllTime();
-        final java.lang.Object other$allTime = other.getAllTime();
+        final Object this$allTime = this.getAllTime();
+        final Object other$allTime = other.getAllTime();
         if (this$allTime == null ? other$allTime != null : !this$allTime.equals(other$allTime))
             return false;
-        final java.lang.Object this$yearToDate = this.getYearToDate();
-        final java.lang.Object other$yearToDate = other.getYearToDate();
+        final Object this$yearToDate = this.getYearToDate();
+        final Object other$yearToDate = other.getYearToDate();
         if (this$yearToDate == null ? other$yearToDate != null : !this$yearToDate.equals(other$yearToDate))
             return false;
-        final java.lang.Object this$previousYear = this.getPreviousYear();
-        final java.lang.Object other$previousYear = other.getPreviousYear();
+        final Object this$previousYear = this.getPreviousYear();
+        final Object other$previousYear = other.getPreviousYear();
         if (this$previousYear == null ? other$previousYear != null : !this$previousYear.equals(other$previousYear))
             return false;
-        final java.lang.Object this$currentMonth = this.getCurrentMonth();
-        final java.lang.Object other$currentMonth = other.getCurrentMonth();
+        final Object this$currentMonth = this.getCurrentMonth();
+        final Object other$currentMonth = other.getCurrentMonth();
         if (this$currentMonth == null ? other$currentMonth != null : !this$currentMonth.equals(other$currentMonth))
             return false;
-        final java.lang.Object this$previousMonth = this.getPreviousMonth();
-        final java.lang.Object other$previousMonth = other.getPreviousMonth();
+        final Object this$previousMonth = this.getPreviousMonth();
+        final Object other$previousMonth = other.getPreviousMonth();
         if (this$previousMonth == null ? other$previousMonth != null : !this$previousMonth.equals(other$previousMonth))
             return false;
-        final java.lang.Object this$covid = this.getCovid();
-        final java.lang.Object other$covid = other.getCovid();
+        final Object this$covid = this.getCovid();
+        final Object other$covid = other.getCovid();
         if (this$covid == null ? other$covid != null : !this$covid.equals(other$covid)) return false;
         return true;
     }
 
-    protected boolean canEqual(final java.lang.Object other) {
+    protected boolean canEqual(final Object other) {
         return other instanceof RunStats;
     }
 
@@ -136,27 +136,27 @@ public class RunStats implements Serializable {
      * leading null periods give (1 * 59 + 43) * 59 + 43 = 6061. Because the periods are mutable, a
      * change to one while this object is a hash-map key leaves it filed under the old hash.
      */
-    @java.lang.Override
+    @Override
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $allTime = this.getAllTime();
+        final Object $allTime = this.getAllTime();
         result = result * PRIME + ($allTime == null ? 43 : $allTime.hashCode());
-        final java.lang.Object $yearToDate = this.getYearToDate();
+        final Object $yearToDate = this.getYearToDate();
         result = result * PRIME + ($yearToDate == null ? 43 : $yearToDate.hashCode());
-        final java.lang.Object $previousYear = this.getPreviousYear();
+        final Object $previousYear = this.getPreviousYear();
         result = result * PRIME + ($previousYear == null ? 43 : $previousYear.hashCode());
-        final java.lang.Object $currentMonth = this.getCurrentMonth();
+        final Object $currentMonth = this.getCurrentMonth();
         result = result * PRIME + ($currentMonth == null ? 43 : $currentMonth.hashCode());
-        final java.lang.Object $previousMonth = this.getPreviousMonth();
+        final Object $previousMonth = this.getPreviousMonth();
         result = result * PRIME + ($previousMonth == null ? 43 : $previousMonth.hashCode());
-        final java.lang.Object $covid = this.getCovid();
+        final Object $covid = this.getCovid();
         result = result * PRIME + ($covid == null ? 43 : $covid.hashCode());
         return result;
     }
 
-    @java.lang.Override
-    public java.lang.String toString() {
+    @Override
+    public String toString() {
         // Each period prints through RunStatsBase.toString, and a null one prints as "null".
         return "RunStats(allTime=" + this.getAllTime() + ", yearToDate=" + this.getYearToDate() + ", previousYear=" + this.getPreviousYear() + ", currentMonth=" + this.getCurrentMonth() + ", previousMonth=" + this.getPreviousMonth() + ", covid=" + this.getCovid() + ")";
     }

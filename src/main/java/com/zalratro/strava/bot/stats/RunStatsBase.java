@@ -181,8 +181,8 @@ public class RunStatsBase implements Serializable {
         this.totalUltras = totalUltras;
     }
 
-    @java.lang.Override
-    public boolean equals(final java.lang.Object o) {
+    @Override
+    public boolean equals(final Object o) {
         if (o == this) return true;
         if (!(o instanceof RunStatsBase)) return false;
         final RunStatsBase other = (RunStatsBase) o;
@@ -191,13 +191,13 @@ public class RunStatsBase implements Serializable {
         if (this.getActivitiesIndoor() != other.getActivitiesIndoor()) return false;
         // Float.compare is used instead of == so that NaN equals NaN and 0.0f differs from -0.0f.
         // This matches floatToIntBits in hashCode, so equal objects always hash alike.
-        if (java.lang.Float.compare(this.getDistance(), other.getDistance()) != 0) return false;
-        if (java.lang.Float.compare(this.getDistanceIndoor(), other.getDistanceIndoor()) != 0) return false;
-        if (java.lang.Float.compare(this.getMovingTime(), other.getMovingTime()) != 0) return false;
-        if (java.lang.Float.compare(this.getMovingTimeIndoor(), other.getMovingTimeIndoor()) != 0) return false;
-        if (java.lang.Float.compare(this.getElevationGain(), other.getElevationGain()) != 0) return false;
-        if (java.lang.Float.compare(this.getMaxDistance(), other.getMaxDistance()) != 0) return false;
-        if (java.lang.Float.compare(this.getMaxElevationGain(), other.getMaxElevationGain()) != 0) return false;
+        if (Float.compare(this.getDistance(), other.getDistance()) != 0) return false;
+        if (Float.compare(this.getDistanceIndoor(), other.getDistanceIndoor()) != 0) return false;
+        if (Float.compare(this.getMovingTime(), other.getMovingTime()) != 0) return false;
+        if (Float.compare(this.getMovingTimeIndoor(), other.getMovingTimeIndoor()) != 0) return false;
+        if (Float.compare(this.getElevationGain(), other.getElevationGain()) != 0) return false;
+        if (Float.compare(this.getMaxDistance(), other.getMaxDistance()) != 0) return false;
+        if (Float.compare(this.getMaxElevationGain(), other.getMaxElevationGain()) != 0) return false;
         if (this.getTotalFives() != other.getTotalFives()) return false;
         if (this.getTotalTens() != other.getTotalTens()) return false;
         if (this.getTotalHms() != other.getTotalHms()) return false;
@@ -210,7 +210,7 @@ public class RunStatsBase implements Serializable {
      * A subclass can override canEqual to refuse equality from both sides, keeping equals
      * symmetric.
      */
-    protected boolean canEqual(final java.lang.Object other) {
+    protected boolean canEqual(final Object other) {
         return other instanceof RunStatsBase;
     }
 
@@ -218,19 +218,19 @@ public class RunStatsBase implements Serializable {
      * Must use the same fourteen fields as equals. Overflow only wraps the running result. Floats
      * enter by bit pattern: 1.0f adds 0x3F800000, 0.0f adds 0 and -0.0f adds 0x80000000.
      */
-    @java.lang.Override
+    @Override
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
         result = result * PRIME + this.getActivities();
         result = result * PRIME + this.getActivitiesIndoor();
-        result = result * PRIME + java.lang.Float.floatToIntBits(this.getDistance());
-        result = result * PRIME + java.lang.Float.floatToIntBits(this.getDistanceIndoor());
-        result = result * PRIME + java.lang.Float.floatToIntBits(this.getMovingTime());
-        result = result * PRIME + java.lang.Float.floatToIntBits(this.getMovingTimeIndoor());
-        result = result * PRIME + java.lang.Float.floatToIntBits(this.getElevationGain());
-        result = result * PRIME + java.lang.Float.floatToIntBits(this.getMaxDistance());
-        result = result * PRIME + java.lang.Float.floatToIntBits(this.getMaxElevationGain());
+        result = result * PRIME + Float.floatToIntBits(this.getDistance());
+        result = result * PRIME + Float.floatToIntBits(this.getDistanceIndoor());
+        result = result * PRIME + Float.floatToIntBits(this.getMovingTime());
+        result = result * PRIME + Float.floatToIntBits(this.getMovingTimeIndoor());
+        result = result * PRIME + Float.floatToIntBits(this.getElevationGain());
+        result = result * PRIME + Float.floatToIntBits(this.getMaxDistance());
+        result = result * PRIME + Float.floatToIntBits(this.getMaxElevationGain());
         result = result * PRIME + this.getTotalFives();
         result = result * PRIME + this.getTotalTens();
         result = result * PRIME + this.getTotalHms();
@@ -239,8 +239,8 @@ public class RunStatsBase implements Serializable {
         return result;
     }
 
-    @java.lang.Override
-    public java.lang.String toString() {
+    @Override
+    public String toString() {
         return "RunStatsBase(activities=" + this.getActivities() + ", activitiesIndoor=" + this.getActivitiesIndoor() + ", distance=" + this.getDistance() + ", distanceIndoor=" + this.getDistanceIndoor() + ", movingTime=" + this.getMovingTime() + ", movingTimeIndoor=" + this.getMovingTimeIndoor() + ", elevationGain=" + this.getElevationGain() + ", maxDistance=" + this.getMaxDistance() + ", maxElevationGain=" + this.getMaxElevationGain() + ", totalFives=" + this.getTotalFives() + ", totalTens=" + this.getTotalTens() + ", totalHms=" + this.getTotalHms() + ", totalFms=" + this.getTotalFms() + ", totalUltras=" + this.getTotalUltras() + ")";
     }
 }
